@@ -1,0 +1,9 @@
+package br.com.belnelin.exceptions;
+
+public class DynamicExceptionMain {
+
+	public static void main(String...strings) {
+
+	}
+
+}

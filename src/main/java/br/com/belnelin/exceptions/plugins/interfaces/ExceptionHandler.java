@@ -1,0 +1,48 @@
+package br.com.belnelin.exceptions.plugins.interfaces;
+
+import br.com.belnelin.exceptions.DynamicException;
+
+public interface ExceptionHandler {
+
+	DynamicException convert(Throwable exception);
+
+	static boolean instanceOf(Class<?> point, Class<?> of) {
+
+		if(point == null || of == null) {
+			return false;
+		}
+
+		return of.isAssignableFrom(point);
+	}
+
+	static boolean instanceOf(Throwable point, Class<?> of) {
+
+		if(point == null || of == null) {
+			return false;
+		}
+
+		return of.isAssignableFrom(point.getClass());
+	}
+
+	static boolean causeOf(Throwable exception, Class<?> of) {
+
+		if(exception == null || of == null) {
+			return false;
+		}
+
+		// Only the exact class matches here, unlike instanceOf, so subclasses of the wanted type
+		// are not found.
+		if(of.equals(exception.getClass())) {
+			return true;
+		}
+
+		// stop when an exception is its own cause
+		if(exception.equals(exception.getCause())) {
+			return false;
+		}
+
+		// A null cause ends the walk through the first check.
+		return causeOf(exception.getCause(), of);
+	}
+
+}
