@@ -1,5 +1,6 @@
 package br.com.belnelin.exceptions;
 
+import static br.com.belnelin.exceptions.plugins.interfaces.ExceptionHandler.causeOf;
 import static br.com.belnelin.exceptions.plugins.interfaces.ExceptionHandler.instanceOf;
 import static org.junit.Assert.*;
 
@@ -15,6 +16,14 @@ public class DynamicExceptionTest {
 		assertFalse(instanceOf(new Error(), RuntimeException.class));
 		assertFalse(instanceOf(Error.class, null));
 		assertFalse(instanceOf(new Error(), null));
+	}
+
+	@Test
+	public void causeOfFindsSupertypesInTheChain() {
+		Exception exception = new Exception(new Exception(new NumberFormatException()));
+		assertTrue(causeOf(exception, IllegalArgumentException.class));
+		assertFalse(causeOf(exception, Error.class));
+		assertFalse(causeOf(exception, null));
 	}
 
 }

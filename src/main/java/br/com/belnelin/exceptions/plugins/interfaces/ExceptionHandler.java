@@ -30,9 +30,7 @@ public interface ExceptionHandler {
 			return false;
 		}
 
-		// Only the exact class matches here, unlike instanceOf, so subclasses of the wanted type
-		// are not found.
-		if(of.equals(exception.getClass())) {
+		if(instanceOf(exception, of)) {
 			return true;
 		}
 
