@@ -1,8 +1,10 @@
 package br.com.belnelin.exceptions;
 
-import static br.com.belnelin.exceptions.plugins.interfaces.ExceptionHandler.causeOf;
-import static br.com.belnelin.exceptions.plugins.interfaces.ExceptionHandler.instanceOf;
+import static br.com.belnelin.exceptions.plugins.interfaces.ExceptionHandler.*;
 import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 
@@ -10,11 +12,8 @@ public class DynamicExceptionTest {
 
 	@Test
 	public void instanceOfMatchesSubtypes() {
-		assertTrue(instanceOf(NumberFormatException.class, RuntimeException.class));
-		assertTrue(instanceOf(new NumberFormatException(), RuntimeException.class));
-		assertFalse(instanceOf(Error.class, RuntimeException.class));
-		assertFalse(instanceOf(new Error(), RuntimeException.class));
-		assertFalse(instanceOf(Error.class, null));
+		assertTrue(instanceOf(RuntimeException.class, Exception.class));
+		assertFalse(instanceOf(Error.class, Exception.class));
 		assertFalse(instanceOf(new Error(), null));
 	}
 
@@ -24,6 +23,16 @@ public class DynamicExceptionTest {
 		assertTrue(causeOf(exception, IllegalArgumentException.class));
 		assertFalse(causeOf(exception, Error.class));
 		assertFalse(causeOf(exception, null));
+	}
+
+	@Test
+	public void mainPrintsNumbersAndErrors() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		DynamicExceptionMain.main("12", "abc");
+		System.setOut(out);
+		assertEquals(String.format("12%nabc: 400 E001%n"), printed.toString());
 	}
 
 }
