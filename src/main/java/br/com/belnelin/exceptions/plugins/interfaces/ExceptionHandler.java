@@ -6,22 +6,22 @@ public interface ExceptionHandler {
 
 	DynamicException convert(Throwable exception);
 
-	static boolean instanceOf(Class<?> point, Class<?> of) {
+	static boolean instanceOf(Class<?> type, Class<?> of) {
 
-		if(point == null || of == null) {
+		if(type == null || of == null) {
 			return false;
 		}
 
-		return of.isAssignableFrom(point);
+		return of.isAssignableFrom(type);
 	}
 
-	static boolean instanceOf(Throwable point, Class<?> of) {
+	static boolean instanceOf(Throwable exception, Class<?> of) {
 
-		if(point == null || of == null) {
+		if(exception == null || of == null) {
 			return false;
 		}
 
-		return of.isAssignableFrom(point.getClass());
+		return of.isAssignableFrom(exception.getClass());
 	}
 
 	static boolean causeOf(Throwable exception, Class<?> of) {
